@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+public class mcreator_VarListthe_trash_mod {
+   public static class MapVariables extends WorldSavedData {
+      private static final String DATA_NAME = "the_trash_mod_mapvars";
+
+      public MapVariables() {
+         super("the_trash_mod_mapvars");
+      }
+
+      public MapVariables(String s) {
+         super(s);
+      }
+
+      public void func_76184_a(NBTTagCompound nbt) {
+      }
+
+      public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+         return nbt;
+      }
+
+      public static mcreator_VarListthe_trash_mod.MapVariables get(World world) {
+         MapVariables instance = (MapVariables)world.func_175693_T().func_75742_a(mcreator_VarListthe_trash_mod.MapVariables.class, "the_trash_mod_mapvars");
+         if(instance == null) {
+            instance = new MapVariables();
+            world.func_175693_T().func_75745_a("the_trash_mod_mapvars", instance);
+         }
+
+         return instance;
+      }
+   }
+
+   public static class WorldVariables extends WorldSavedData {
+      private static final String DATA_NAME = "the_trash_mod_worldvars";
+
+      public WorldVariables() {
+         super("the_trash_mod_worldvars");
+      }
+
+      public WorldVariables(String s) {
+         super(s);
+      }
+
+      public void func_76184_a(NBTTagCompound nbt) {
+      }
+
+      public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+         return nbt;
+      }
+
+      public static mcreator_VarListthe_trash_mod.WorldVariables get(World world) {
+         WorldVariables instance = (WorldVariables)world.func_175693_T().func_75742_a(mcreator_VarListthe_trash_mod.WorldVariables.class, "the_trash_mod_worldvars");
+         if(instance == null) {
+            instance = new WorldVariables();
+            world.func_175693_T().func_75745_a("the_trash_mod_worldvars", instance);
+         }
+
+         return instance;
+      }
+   }
+}
