@@ -9,7 +9,7 @@ public class mcreator_VarListthe_trash_mod {
       private static final String DATA_NAME = "the_trash_mod_mapvars";
 
       public MapVariables() {
-         super("the_trash_mod_mapvars");
+         super(DATA_NAME);
       }
 
       public MapVariables(String s) {
@@ -24,10 +24,10 @@ public class mcreator_VarListthe_trash_mod {
       }
 
       public static mcreator_VarListthe_trash_mod.MapVariables get(World world) {
-         MapVariables instance = (MapVariables)world.func_175693_T().func_75742_a(mcreator_VarListthe_trash_mod.MapVariables.class, "the_trash_mod_mapvars");
+         MapVariables instance = (MapVariables)world.func_175693_T().func_75742_a(mcreator_VarListthe_trash_mod.MapVariables.class, DATA_NAME);
          if(instance == null) {
             instance = new MapVariables();
-            world.func_175693_T().func_75745_a("the_trash_mod_mapvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
@@ -38,7 +38,7 @@ public class mcreator_VarListthe_trash_mod {
       private static final String DATA_NAME = "the_trash_mod_worldvars";
 
       public WorldVariables() {
-         super("the_trash_mod_worldvars");
+         super(DATA_NAME);
       }
 
       public WorldVariables(String s) {
@@ -53,10 +53,10 @@ public class mcreator_VarListthe_trash_mod {
       }
 
       public static mcreator_VarListthe_trash_mod.WorldVariables get(World world) {
-         WorldVariables instance = (WorldVariables)world.func_175693_T().func_75742_a(mcreator_VarListthe_trash_mod.WorldVariables.class, "the_trash_mod_worldvars");
+         WorldVariables instance = (WorldVariables)world.func_175693_T().func_75742_a(mcreator_VarListthe_trash_mod.WorldVariables.class, DATA_NAME);
          if(instance == null) {
             instance = new WorldVariables();
-            world.func_175693_T().func_75745_a("the_trash_mod_worldvars", instance);
+            world.func_175693_T().func_75745_a(DATA_NAME, instance);
          }
 
          return instance;
