@@ -23,8 +23,8 @@ public class mcreator_VarListthe_trash_mod {
          return nbt;
       }
 
-      public static mcreator_VarListthe_trash_mod.MapVariables get(World world) {
-         MapVariables instance = (MapVariables)world.func_175693_T().func_75742_a(mcreator_VarListthe_trash_mod.MapVariables.class, DATA_NAME);
+      public static MapVariables get(World world) {
+         MapVariables instance = (MapVariables)world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
          if(instance == null) {
             instance = new MapVariables();
             world.func_175693_T().func_75745_a(DATA_NAME, instance);
@@ -52,8 +52,8 @@ public class mcreator_VarListthe_trash_mod {
          return nbt;
       }
 
-      public static mcreator_VarListthe_trash_mod.WorldVariables get(World world) {
-         WorldVariables instance = (WorldVariables)world.func_175693_T().func_75742_a(mcreator_VarListthe_trash_mod.WorldVariables.class, DATA_NAME);
+      public static WorldVariables get(World world) {
+         WorldVariables instance = (WorldVariables)world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
          if(instance == null) {
             instance = new WorldVariables();
             world.func_175693_T().func_75745_a(DATA_NAME, instance);
